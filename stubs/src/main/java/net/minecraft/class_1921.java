@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderLayer (class_1921): the cutout layer only.
+package net.minecraft;
+
+public enum class_1921 {
+	CUTOUT;
+
+	public static class_1921 method_23581() {
+		return CUTOUT;
+	}
+}
