@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -125,7 +126,8 @@ class FourthDimensionModTest {
 	void oreFeaturesAreAddedToEveryBiomeAndPlaceInTheOverworldOnly() throws IOException {
 		Set<String> placed = new TreeSet<>();
 		for (BiomeModifications.Addition addition : BiomeModifications.additions()) {
-			assertTrue(addition.selector().test(null));
+			assertTrue(addition.selector().test(new BiomeSelectionContext() {
+			}));
 			assertEquals(class_2893.class_2895.field_13176, addition.step());
 			placed.add(addition.placedFeature().method_29177().path());
 			class_3031<class_3124> feature = (class_3031<class_3124>) class_7923.field_41144
