@@ -17,8 +17,6 @@ import java.util.regex.Pattern;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launch;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -31,10 +29,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
-import net.minecraft.class_3031;
-import net.minecraft.class_3124;
 import net.minecraft.class_5321;
-import net.minecraft.class_5821;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -122,7 +117,6 @@ class FourthDimensionModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void oreFeaturesAreAddedToEveryBiomeAndPlaceInTheOverworldOnly() throws IOException {
 		Set<String> placed = new TreeSet<>();
 		for (BiomeModifications.Addition addition : BiomeModifications.additions()) {
@@ -130,10 +124,9 @@ class FourthDimensionModTest {
 			}));
 			assertEquals(class_2893.class_2895.field_13176, addition.step());
 			placed.add(addition.placedFeature().method_29177().path());
-			class_3031<class_3124> feature = (class_3031<class_3124>) class_7923.field_41144
-					.method_10223(Launch.parse(Launch.configuredType(addition.placedFeature().method_29177())));
-			assertTrue(feature.method_13151(new class_5821<>(() -> new class_1937(class_1937.field_25179), null)));
-			assertFalse(feature.method_13151(new class_5821<>(() -> new class_1937(class_1937.field_25180), null)));
+			String type = Launch.configuredType(addition.placedFeature().method_29177());
+			assertTrue(Launch.places(type, class_1937.field_25179), type);
+			assertFalse(Launch.places(type, class_1937.field_25180), type);
 		}
 		assertEquals(Set.of("deepslate_ruby_ore", "ruby_ore"), placed);
 	}
@@ -157,9 +150,7 @@ class FourthDimensionModTest {
 	}
 
 	private static List<String> tab(class_5321<class_1761> group) {
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(group).listeners().forEach(listener -> listener.modifyEntries(entries));
-		return entries.items().stream().map(item -> class_7923.field_41178.method_10221(item).path()).sorted().toList();
+		return Launch.tab(group).stream().map(item -> class_7923.field_41178.method_10221(item).path()).sorted().toList();
 	}
 
 	private static class_2960 id(String path) {

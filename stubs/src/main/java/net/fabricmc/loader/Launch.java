@@ -15,6 +15,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3031;
@@ -36,10 +37,8 @@ public final class Launch {
 				.println("render layer " + class_7923.field_41175.method_10221(block) + ": " + layer));
 		for (class_5321<class_1761> group : List.of(class_7706.field_40743, class_7706.field_40195, class_7706.field_40202,
 				class_7706.field_41060, class_7706.field_41062)) {
-			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			ItemGroupEvents.modifyEntriesEvent(group).listeners().forEach(listener -> listener.modifyEntries(entries));
 			System.out.println("tab " + group.method_29177() + ": "
-					+ entries.items().stream().map(class_7923.field_41178::method_10221).toList());
+					+ tab(group).stream().map(class_7923.field_41178::method_10221).toList());
 		}
 		for (BiomeModifications.Addition addition : BiomeModifications.additions()) {
 			if (addition.selector().test(new BiomeSelectionContext() {
@@ -52,8 +51,15 @@ public final class Launch {
 		}
 	}
 
+	/** The items that the group's listeners add, in order. */
+	public static List<class_1792> tab(class_5321<class_1761> group) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(group).listeners().forEach(listener -> listener.modifyEntries(entries));
+		return entries.items();
+	}
+
 	@SuppressWarnings("unchecked")
-	private static boolean places(String type, class_5321<class_1937> dimension) {
+	public static boolean places(String type, class_5321<class_1937> dimension) {
 		class_3031<Object> feature = (class_3031<Object>) class_7923.field_41144.method_10223(parse(type));
 		return feature.method_13151(new class_5821<>(() -> new class_1937(dimension), null));
 	}
