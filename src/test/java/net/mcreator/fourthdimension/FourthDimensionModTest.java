@@ -4,6 +4,7 @@ import static net.fabricmc.loader.Launch.field;
 import static net.fabricmc.loader.Launch.read;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -89,6 +90,7 @@ class FourthDimensionModTest {
 		assertEquals(560, material.method_48402(class_1738.class_8051.field_41935));
 		assertEquals(455, material.method_48402(class_1738.class_8051.field_41937));
 		assertEquals(10, material.method_48403(class_1738.class_8051.field_41935));
+		assertNotNull(material.method_7698());
 	}
 
 	@Test
