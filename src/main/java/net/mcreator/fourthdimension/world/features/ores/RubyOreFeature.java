@@ -25,7 +25,7 @@ public class RubyOreFeature extends class_3122 {
       class_5281 world = context.method_33652();
       // Placement runs only when the world's dimension key is in generate_dimensions; any other
       // dimension returns false and places nothing.
-      return !this.generate_dimensions.contains(world.method_8410().method_27983()) ? false : super.method_13151(context);
+      return this.generate_dimensions.contains(world.method_8410().method_27983()) && super.method_13151(context);
    }
 
    static {
